@@ -86,5 +86,6 @@ public class ItemGrafter extends Item
 	
 	private void playFSound(World world, BlockPos pos) 
 	{
+		world.func_184134_a(pos.func_177958_n() + 0.5d, pos.func_177956_o(), pos.func_177952_p() + 0.5d, new SoundEvent(new ResourceLocation("note.bass")), SoundCategory.PLAYERS, 1F, 1F, false);
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in for JEI 3's API, written for this project.
+package mezz.jei.api;
+
+public interface IJeiHelpers
+{
+	IGuiHelper getGuiHelper();
+}

@@ -1,0 +1,6 @@
+// Stand-in for JEI 3's API, written for this project.
+package mezz.jei.api.gui;
+
+public interface IDrawable
+{
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.10.2, written for this project. It draws nothing.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager
+{
+	public void func_110577_a(ResourceLocation texture)
+	{
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.10.2, written for this project.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity
+{
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+
+	public Entity(World world)
+	{
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.10.2, written for this project.
+package net.minecraft.world;
+
+public interface IBlockAccess
+{
+}

@@ -8,7 +8,7 @@ import net.minecraft.block.material.Material;
 public class Blocks
 {
 	public static final Block field_150350_a = new Block(Material.field_151579_a);
-	public static final Block field_150458_ak = new Block(Material.field_151579_a);
+	public static final Block field_150458_ak = new Block(Material.field_151578_c);
 	public static final Block field_150464_aj = new BlockCrops();
 	public static final Block field_150459_bM = new BlockCrops();
 	public static final Block field_150469_bN = new BlockCrops();

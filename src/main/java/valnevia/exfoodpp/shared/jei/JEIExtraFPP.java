@@ -31,9 +31,9 @@ public class JEIExtraFPP extends BlankModPlugin
 	/**
 	 * The transfer handlers below look categories up by these UIDs.
 	 */
-	public static final String $UID$KNIFE$SHAPELESS = "moreexfoodppp:Knife_Shapeless";
-	public static final String $UID$KNIFE$SHAPED = "moreexfoodppp:Knife_Shaped";
-	public static final String $UID$PLANTMUTATION = "moreexfoodppp:Plant_Mutations";
+	public static final String UID_KNIFE_SHAPELESS = "moreexfoodppp:Knife_Shapeless";
+	public static final String UID_KNIFE_SHAPED = "moreexfoodppp:Knife_Shaped";
+	public static final String UID_PLANT_MUTATION = "moreexfoodppp:Plant_Mutations";
 	
 	public void register(IModRegistry registry)
 	{
@@ -45,8 +45,8 @@ public class JEIExtraFPP extends BlankModPlugin
         IRecipeTransferRegistry reg = registry.getRecipeTransferRegistry();
         // Both knife categories fill crafting slots 1 to 9, taking items from the 36 inventory
         // slots starting at slot 10.
-        reg.addRecipeTransferHandler(ContainerWorkbench.class, $UID$KNIFE$SHAPED, 1, 9, 10, 36);
-        reg.addRecipeTransferHandler(ContainerWorkbench.class, $UID$KNIFE$SHAPELESS, 1, 9, 10, 36);
+        reg.addRecipeTransferHandler(ContainerWorkbench.class, UID_KNIFE_SHAPED, 1, 9, 10, 36);
+        reg.addRecipeTransferHandler(ContainerWorkbench.class, UID_KNIFE_SHAPELESS, 1, 9, 10, 36);
         
         try
         {

@@ -41,7 +41,7 @@ public class KnifeRecipeTest
 	@Test
 	public void theShapedPageKeepsTheRecipesShapeAtTheTopLeft()
 	{
-		RecipeLayout layout = ServerStart.page(registry, JEIExtraFPP.$UID$KNIFE$SHAPED);
+		RecipeLayout layout = ServerStart.page(registry, JEIExtraFPP.UID_KNIFE_SHAPED);
 		assertSame(ModItems.strawberry_juice, item(layout, 0));
 		assertSame(ModItems.strawberry, item(layout, 1));
 		assertSame(ModItems.strawberry, item(layout, 2));
@@ -54,7 +54,7 @@ public class KnifeRecipeTest
 	@Test
 	public void theShapelessPageFillsTheGridInOrder()
 	{
-		RecipeLayout layout = ServerStart.page(registry, JEIExtraFPP.$UID$KNIFE$SHAPELESS);
+		RecipeLayout layout = ServerStart.page(registry, JEIExtraFPP.UID_KNIFE_SHAPELESS);
 		assertSame(ModItems.strawberry_seeds, item(layout, 0));
 		assertEquals(2, layout.stacks.get(0).get(0).field_77994_a);
 		assertSame(ModItems.knife, item(layout, 1));
@@ -64,8 +64,8 @@ public class KnifeRecipeTest
 	@Test
 	public void bothKnifeCategoriesTakeFromTheWorkbench()
 	{
-		assertTrue(registry.transfers.contains(Arrays.<Object>asList(ContainerWorkbench.class, JEIExtraFPP.$UID$KNIFE$SHAPED, 1, 9, 10, 36)));
-		assertTrue(registry.transfers.contains(Arrays.<Object>asList(ContainerWorkbench.class, JEIExtraFPP.$UID$KNIFE$SHAPELESS, 1, 9, 10, 36)));
+		assertTrue(registry.transfers.contains(Arrays.<Object>asList(ContainerWorkbench.class, JEIExtraFPP.UID_KNIFE_SHAPED, 1, 9, 10, 36)));
+		assertTrue(registry.transfers.contains(Arrays.<Object>asList(ContainerWorkbench.class, JEIExtraFPP.UID_KNIFE_SHAPELESS, 1, 9, 10, 36)));
 	}
 	
 	@Test

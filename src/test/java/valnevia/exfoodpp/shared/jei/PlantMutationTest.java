@@ -42,13 +42,13 @@ public class PlantMutationTest
 	@Test
 	public void theStrawberryMutationIsShownAroundACropStand()
 	{
-		RecipeLayout layout = ServerStart.page(registry, JEIExtraFPP.$UID$PLANTMUTATION);
+		RecipeLayout layout = ServerStart.page(registry, JEIExtraFPP.UID_PLANT_MUTATION);
 		assertSame(Item.func_150898_a(ModBlocks.crop_stand), item(layout, 0));
 		assertSame(Items.field_151014_N, item(layout, 1));
 		assertSame(Items.field_151172_bF, item(layout, 2));
 		assertSame(ModItems.strawberry_seeds, item(layout, 128));
 		
-		IRecipeWrapper wrapper = registry.getRecipeWrappers(JEIExtraFPP.$UID$PLANTMUTATION).get(0);
+		IRecipeWrapper wrapper = registry.getRecipeWrappers(JEIExtraFPP.UID_PLANT_MUTATION).get(0);
 		assertEquals(Arrays.asList("25%"), wrapper.getTooltipStrings(61, 19));
 		assertTrue(wrapper.getTooltipStrings(83, 19).isEmpty());
 	}
@@ -56,7 +56,7 @@ public class PlantMutationTest
 	@Test
 	public void theRemovedCollectionIsHiddenFromJeiAloneAndAMutationJeiCannotShowIsInvalid()
 	{
-		assertEquals(1, registry.getRecipeWrappers(JEIExtraFPP.$UID$PLANTMUTATION).size());
+		assertEquals(1, registry.getRecipeWrappers(JEIExtraFPP.UID_PLANT_MUTATION).size());
 		assertSame(ModBlocks.strawberry_crop, GrowAPI.getPlantableMutation(hidden));
 		
 		GrowAPI.PlantableCollection potatoes = GrowAPI.PlantableCollection.getCollection(40, (IPlantable)Blocks.field_150469_bN);

@@ -17,7 +17,7 @@ public class KnifeShapedRecipeHandler implements IRecipeHandler<KnifeShapedRecip
 	@Override
 	public String getRecipeCategoryUid()
 	{
-		return JEIExtraFPP.$UID$KNIFE$SHAPED;
+		return JEIExtraFPP.UID_KNIFE_SHAPED;
 	}
 
 	@Override

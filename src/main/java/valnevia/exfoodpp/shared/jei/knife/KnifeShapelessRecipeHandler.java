@@ -17,7 +17,7 @@ public class KnifeShapelessRecipeHandler implements IRecipeHandler<KnifeShapeles
 	@Override
 	public String getRecipeCategoryUid()
 	{
-		return JEIExtraFPP.$UID$KNIFE$SHAPELESS;
+		return JEIExtraFPP.UID_KNIFE_SHAPELESS;
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class ClientProxy extends CommonProxy
 	}
 	
 	@Override
-	public void handleRendar(int x, int y, int textureX, int textureY, int width, int height)
+	public void handleRender(int x, int y, int textureX, int textureY, int width, int height)
 	{
 		GuiUtils.drawTexturedModalRect(x, y, textureX, textureY, width, height, 0);
 	}

@@ -16,7 +16,7 @@ public class CommonProxy
 	{
 	}
 	
-	public void handleRendar(int x, int y, int textureX, int textureY, int width, int height)
+	public void handleRender(int x, int y, int textureX, int textureY, int width, int height)
 	{
 	}
 }

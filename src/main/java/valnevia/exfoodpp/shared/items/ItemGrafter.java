@@ -61,16 +61,16 @@ public class ItemGrafter extends Item
 					// so it stays planted instead of being removed.
 					world.func_180501_a(pos, world.func_180495_p(pos).func_177230_c().func_176223_P(), 3);
 					
-					playSSound(world, pos);
+					playSuccessSound(world, pos);
 				}
 				else
 				{
-					playFSound(world, pos);
+					playFailureSound(world, pos);
 				}
 			}
 			else
 			{
-				playFSound(world, pos);
+				playFailureSound(world, pos);
 			}
 		}
 		
@@ -79,12 +79,12 @@ public class ItemGrafter extends Item
 		return EnumActionResult.SUCCESS;
 	}
 
-	private void playSSound(World world, BlockPos pos)
+	private void playSuccessSound(World world, BlockPos pos)
 	{
 		world.func_184134_a(pos.func_177958_n() + 0.5d, pos.func_177956_o(), pos.func_177952_p() + 0.5d, new SoundEvent(new ResourceLocation("mob.sheep.shear")), SoundCategory.PLAYERS, 1F, 1F, false);
 	}
 	
-	private void playFSound(World world, BlockPos pos) 
+	private void playFailureSound(World world, BlockPos pos) 
 	{
 		world.func_184134_a(pos.func_177958_n() + 0.5d, pos.func_177956_o(), pos.func_177952_p() + 0.5d, new SoundEvent(new ResourceLocation("note.bass")), SoundCategory.PLAYERS, 1F, 1F, false);
 	}

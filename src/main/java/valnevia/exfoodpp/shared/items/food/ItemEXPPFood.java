@@ -46,10 +46,10 @@ public class ItemEXPPFood extends ItemFood
 	}
 	
 	@Override
-	public int func_77626_a(ItemStack p_77626_1_)
+	public int func_77626_a(ItemStack stack)
 	{
 		// A delay that is unset, zero or negative falls back to the superclass duration.
-		return (eat_time == null || eat_time <= 0) ? super.func_77626_a(p_77626_1_) : eat_time;
+		return (eat_time == null || eat_time <= 0) ? super.func_77626_a(stack) : eat_time;
 	}
 	
 	@Override
@@ -104,9 +104,9 @@ public class ItemEXPPFood extends ItemFood
 				// Icons are drawn right to left; only the slot at i == 1 can be a half icon, and
 				// each slot draws its background before the overlay.
 				boolean isHalf = i == 1 && halfs > 0;
-				ExtraFoodPP.proxy.handleRendar(i * 9, 0, 16, 27, 9, 9);
-				if(!isHalf) ExtraFoodPP.proxy.handleRendar(i * 9, 0, 52, 27, 9, 9);
-				if(isHalf) ExtraFoodPP.proxy.handleRendar(i * 9, 0, 61, 27, 9, 9);
+				ExtraFoodPP.proxy.handleRender(i * 9, 0, 16, 27, 9, 9);
+				if(!isHalf) ExtraFoodPP.proxy.handleRender(i * 9, 0, 52, 27, 9, 9);
+				if(isHalf) ExtraFoodPP.proxy.handleRender(i * 9, 0, 61, 27, 9, 9);
 			}
 			GL11.glPopMatrix();
 

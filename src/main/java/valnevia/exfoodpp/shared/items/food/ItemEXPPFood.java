@@ -71,8 +71,7 @@ public class ItemEXPPFood extends ItemFood
 		int halfs = heal - (full * 2);
 		if(ExtraFoodPP.proxy.getSide() == Side.CLIENT)
 		{
-			long alpha = System.currentTimeMillis() % 2550l;
-			float alp = alpha / 2550F;
+			float alp = (System.currentTimeMillis() % 2550L) / 2550F;
 			// Alpha pulses over a 2550 ms period and ends up between 0.2 and 1.2; at 1275 ms, 0.5
 			// plus 0.1 times 2 gives 1.2.
 			alp = alp > 0.5F ? (1.0F - alp) : alp;
@@ -96,7 +95,7 @@ public class ItemEXPPFood extends ItemFood
 			// This centres the row on the cursor: four icons give 36 px, so the row shifts 18 px
 			// left before the 14 px nudge.
 			double offset = (full + halfs) * 9D;
-			offset = (double)mx + (offset / -2D) + 14D;
+			offset = mx + (offset / -2D) + 14D;
 			GL11.glPushMatrix();
 			GL11.glTranslated(offset, my, 0);
 			for(int i=full + halfs;i>0;i--)

@@ -195,8 +195,7 @@ public class PlantMutationCategory implements IRecipeCategory
                     	}
                     	else if(plant instanceof Block)
                     	{
-                    		Block b = (Block)plant;
-                    		result = new ItemStack(b);
+                    		result = new ItemStack((Block)plant);
                     	}
                     	
                     	// The slot is filled only when both checks pass; otherwise it stays

@@ -6,8 +6,6 @@ import mezz.jei.api.recipe.IRecipeWrapper;
 import valnevia.exfoodpp.api.GrowAPI;
 import valnevia.exfoodpp.api.IGrowAPI_JEI;
 
-import net.minecraftforge.common.IPlantable;
-
 /**
  * Feeds GrowAPI.PlantableCollection objects into the plant mutation category; the uid must match
  * that category's getUid.
@@ -36,7 +34,6 @@ public class PlantMutationHandler implements IRecipeHandler<GrowAPI.PlantableCol
 	public boolean isRecipeValid(GrowAPI.PlantableCollection recipe)
 	{
 		// Only collections whose mutation implements IGrowAPI_JEI are shown.
-		IPlantable mut = GrowAPI.getPlantableMutation(recipe);
-		return mut instanceof IGrowAPI_JEI;
+		return GrowAPI.getPlantableMutation(recipe) instanceof IGrowAPI_JEI;
 	}
 }

@@ -90,7 +90,7 @@ public class PlantMutationWrapper implements IRecipeWrapper
 	public List<String> getTooltipStrings(int mouseX, int mouseY)
 	{
 		// The hit box spans x 61 to 82 and y 19 to 33; a weight of 25 shows as "25%".
-		return mouseX >= 61 && mouseY >= 19 && mouseX < 83 && mouseY < 34 ? Arrays.asList(new String[] { recipe.weight + "%" }) : new ArrayList<String>();
+		return mouseX >= 61 && mouseY >= 19 && mouseX < 83 && mouseY < 34 ? Arrays.asList(recipe.weight + "%") : new ArrayList<String>();
 	}
 
 	@Nonnull

@@ -106,13 +106,13 @@ public class KnifeShapelessCategory implements IRecipeCategory
      */
     public static List bake()
 	{
-    	List c = new ArrayList();
-    	List l = new ArrayList();
-		l.addAll(CraftingManager.func_77594_a().func_77592_b());
-		for(Object obj : l)
+    	List recipes = new ArrayList();
+    	List all = new ArrayList();
+		all.addAll(CraftingManager.func_77594_a().func_77592_b());
+		for(Object obj : all)
 			if(obj instanceof KnifeShapelessRecipe)
-				if(!c.contains(obj))
-					c.add(obj);
-		return c;
+				if(!recipes.contains(obj))
+					recipes.add(obj);
+		return recipes;
 	}
 }

@@ -1,13 +1,6 @@
 // Stand-in for Minecraft 1.10.2, written for this project.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraftforge.common.IPlantable;
-
-public class BlockCrops extends Block implements IPlantable
+public class BlockCrops extends BlockBush
 {
-	public BlockCrops()
-	{
-		super(Material.field_151585_k);
-	}
 }

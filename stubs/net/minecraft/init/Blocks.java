@@ -2,6 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockBush;
 import net.minecraft.block.BlockCrops;
 import net.minecraft.block.material.Material;
 
@@ -12,8 +13,8 @@ public class Blocks
 	public static final Block field_150464_aj = new BlockCrops();
 	public static final Block field_150459_bM = new BlockCrops();
 	public static final Block field_150469_bN = new BlockCrops();
-	public static final Block field_150394_bc = new BlockCrops();
-	public static final Block field_150393_bb = new BlockCrops();
-	public static final Block field_150388_bm = new BlockCrops();
+	public static final Block field_150394_bc = new BlockBush();
+	public static final Block field_150393_bb = new BlockBush();
+	public static final Block field_150388_bm = new BlockBush();
 	public static final Block field_185773_cZ = new BlockCrops();
 }

@@ -20,10 +20,12 @@ import valnevia.exfoodpp.api.GrowAPI;
 import valnevia.exfoodpp.shared.init.ModBlocks;
 import valnevia.exfoodpp.shared.init.ModItems;
 import valnevia.exfoodpp.shared.jei.mutations.PlantMutationHandler;
+import valnevia.exfoodpp.shared.jei.mutations.PlantMutationWrapper;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.IPlantable;
 
 public class PlantMutationTest
@@ -51,6 +53,7 @@ public class PlantMutationTest
 		IRecipeWrapper wrapper = registry.getRecipeWrappers(JEIExtraFPP.UID_PLANT_MUTATION).get(0);
 		assertEquals(Arrays.asList("25%"), wrapper.getTooltipStrings(61, 19));
 		assertTrue(wrapper.getTooltipStrings(83, 19).isEmpty());
+		assertSame(Items.field_151081_bc, ((ItemStack)new PlantMutationWrapper(hidden).getInputs().get(1)).func_77973_b());
 	}
 	
 	@Test

@@ -175,7 +175,7 @@ public class PlantMutationCategory implements IRecipeCategory
                     	{
                     		result = new ItemStack(((IGrowAPI_JEI)plant).getSeed());
                     	}
-                    	else if(plant instanceof BlockCrops)
+                    	else if(plant instanceof BlockCrops || plant == Blocks.field_150394_bc || plant == Blocks.field_150393_bb || plant == Blocks.field_150388_bm)
                     	{
                     		// Crops outside this list leave result null, so the slot stays empty.
                     		if(plant == Blocks.field_150464_aj)

@@ -45,7 +45,7 @@ public class PlantMutationWrapper implements IRecipeWrapper
 		for(IPlantable plant : recipe.plants)
 			if(plant instanceof IGrowAPI_JEI)
 				inputs.add(new ItemStack(((IGrowAPI_JEI)plant).getSeed()));
-			else if(plant instanceof BlockCrops)
+			else if(plant instanceof BlockCrops || plant == Blocks.field_150394_bc || plant == Blocks.field_150393_bb || plant == Blocks.field_150388_bm)
 			{
 				// Only these crops map to an item; other BlockCrops are dropped.
 				if(plant == Blocks.field_150464_aj)
